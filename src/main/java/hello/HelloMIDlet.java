@@ -767,7 +767,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         if (nextFrase == null) {
             // The short label is used on soft keys and the long label where the device has room.
             // The OK type lets the device place this command on a main key.
-            nextFrase = new Command("Слеующая", "Следующая фраза", Command.OK, 0);
+            nextFrase = new Command("Следующая", "Следующая фраза", Command.OK, 0);
         }
         return nextFrase;
     }
