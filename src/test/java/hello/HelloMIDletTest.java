@@ -55,10 +55,14 @@ public class HelloMIDletTest {
         assertEquals(midlet.getFrases_table().getValue(0, number - 1), midlet.getStringItem().getText());
     }
 
-    private void goTo(String typed) throws InterruptedException {
+    private void type(String typed) throws InterruptedException {
         midlet.commandAction(midlet.getGotoFrase(), midlet.getForm());
         assertSame(midlet.getTextBox(), waitFor(TextBox.class));
         midlet.getTextBox().setString(typed);
+    }
+
+    private void goTo(String typed) throws InterruptedException {
+        type(typed);
         midlet.commandAction(midlet.getOkCommand(), midlet.getTextBox());
     }
 
@@ -104,9 +108,7 @@ public class HelloMIDletTest {
             assertPhrase(1);
         }
         goTo("7");
-        midlet.commandAction(midlet.getGotoFrase(), midlet.getForm());
-        waitFor(TextBox.class);
-        midlet.getTextBox().setString("20");
+        type("20");
         midlet.commandAction(midlet.getBackCommand1(), midlet.getTextBox());
         assertPhrase(7);
     }
