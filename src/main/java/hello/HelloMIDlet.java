@@ -203,11 +203,19 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                 // нажали кнопку ПЕРЕЙТИ
                 // если текст из окна меньше или равен количеству строк, то
                 
-                if( Integer.parseInt(textBox.getString())  <= frases_table.getRowCount() 
+                // An empty box, a lone minus sign or a number too long for an int is read as 0,
+                // so it shows the first phrase like any other number out of range.
+                int int_input = 0;
+                try {
+                    int_input = Integer.parseInt(textBox.getString());
+                }
+                catch (NumberFormatException e) {
+                }
+                if( int_input  <= frases_table.getRowCount() 
                 ) {
                     // The number is typed 1-based, so typing 3 selects row index 2. A number above
                     // the row count falls to the else branch and also shows the first phrase.
-                    int_current_index=Integer.parseInt(textBox.getString())-1; // запоминаем ввод
+                    int_current_index=int_input-1; // запоминаем ввод
                 }
                 else {
                     // предельное значение
@@ -217,7 +225,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                 // rowCount" and sets the index to -1. A negative input such as -5 (a NUMERIC text
                 // box accepts a minus sign) sets it to -6. Both are reset to 0 here, so the first
                 // phrase is shown.
-                if(Integer.parseInt(textBox.getString()) <= 0 ) {
+                if(int_input <= 0 ) {
                     int_current_index = 0;
                     //мин значение
                 }

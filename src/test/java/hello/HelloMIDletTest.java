@@ -101,7 +101,7 @@ public class HelloMIDletTest {
         waitForForm();
         goTo("150");
         assertPhrase(150);
-        String[] outOfRange = {"0", "-5", "201", "999"};
+        String[] outOfRange = {"0", "-5", "201", "999", ""};
         for (int i = 0; i < outOfRange.length; i++) {
             goTo("150");
             goTo(outOfRange[i]);
